@@ -1,0 +1,4 @@
+// Stands in for the app runtime's class.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
